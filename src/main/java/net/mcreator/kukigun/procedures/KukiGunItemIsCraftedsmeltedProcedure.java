@@ -1,0 +1,9 @@
+package net.mcreator.kukigun.procedures;
+
+/**
+ * Holds one static procedure; callers run execute directly, without creating an instance.
+ */
+public class KukiGunItemIsCraftedsmeltedProcedure {
+	public static void execute() {
+	}
+}
