@@ -1,0 +1,10 @@
+// Stands in for the game's Item
+package net.minecraft.world.item;
+
+public class Item {
+	public void use() {
+	}
+
+	public void onCraftedBy() {
+	}
+}
